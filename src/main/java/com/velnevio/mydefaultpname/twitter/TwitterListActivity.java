@@ -1,6 +1,7 @@
 package com.velnevio.mydefaultpname.twitter;
 
 import android.os.Bundle;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -46,6 +47,12 @@ public class TwitterListActivity extends ContentActivity {
         listView.setEmptyView((TextView) findViewById(android.R.id.empty));
         listView.setAdapter(adapter);
 		
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		getMenuInflater().inflate(R.menu.twitter_timeline, menu);
+		return true;
 	}
 
 	@Override
