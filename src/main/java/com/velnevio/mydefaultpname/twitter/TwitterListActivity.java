@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.velnevio.mydefaultpname.base.ContentActivity;
 import com.velnevio.mydefaultpname.s0.a.TimelineFactory;
@@ -42,9 +41,9 @@ public class TwitterListActivity extends ContentActivity {
 		TweetTimelineListAdapter adapter = adapterBuilder.build();
 
 		
-        ListView listView = (ListView) findViewById(android.R.id.list);
+        ListView listView = findViewById(android.R.id.list);
         // Shown in place of the list while the search returns no tweets.
-        listView.setEmptyView((TextView) findViewById(android.R.id.empty));
+        listView.setEmptyView(findViewById(android.R.id.empty));
         listView.setAdapter(adapter);
 		
 	}
