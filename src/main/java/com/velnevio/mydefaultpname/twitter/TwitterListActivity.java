@@ -58,8 +58,7 @@ public class TwitterListActivity extends ContentActivity {
 	public boolean onOptionsItemSelected(MenuItem item) {
 		
 		if (item.getItemId() == R.id.tweet) {
-			TweetComposer.Builder builder;
-			builder = new TweetComposer.Builder(this);
+			TweetComposer.Builder builder = new TweetComposer.Builder(this);
 			// The trailing space lets the user type straight after the hashtag; a missing extra
 			// would prefill "null ".
 			builder.text(hashtag + " ");
